@@ -24,8 +24,8 @@ public class SettingsAPP {
     public static String publisherID = "pub-XXXXXXXXXXXXXXXX\n";
 
     /**
-     * Creates a fresh AdView on every call and appends it, so calling this twice for one layout
-     * shows two banners.
+     * Empties the layout and puts a fresh AdView in it, so calling this twice for one layout
+     * still shows one banner.
      */
     public static void admobBannerCall(Activity mContext, LinearLayout adLinearLayout) {
         AdView adView = new AdView(mContext);
@@ -34,6 +34,7 @@ public class SettingsAPP {
         adView.setAdSize(AdSize.BANNER);
         AdRequest adRequest = ConsentSDK.getAdRequest(mContext);
         adView.loadAd(adRequest);
+        adLinearLayout.removeAllViews();
         // The banner goes at the end of the layout's children and fills in when the ad arrives.
         adLinearLayout.addView(adView);
     }
